@@ -1,0 +1,3 @@
+package app.live.core.data.model
+
+class GuardIcon
